@@ -129,8 +129,12 @@ class GResults extends JPanel
                         this.prim.update((Grafima)t[0]);
                         this.primLabel1.setText("Βάρος Δένδρου: "+((Integer)t[1]).toString());
                     }  
-                    // A null Kruskal result is shown as "not connected". The drawing then keeps
-                    // its previous tree.
+                    else
+                    {
+                        this.prim.update(new Grafima());
+                        this.primLabel1.setText("");
+                    }
+                    // A null Kruskal result is shown as "not connected", with no tree drawn.
                     Object[] k=GraphAlgorithms.findKruskal(g.getUnDirected());
                     if(k!=null)
                     {
@@ -140,17 +144,24 @@ class GResults extends JPanel
                     }
                     else
                     {
+                        this.kruskal.update(new Grafima());
                         this.kruskalLabel1.setText("<html>"+"Δεν είναι Συνεκτικό άρα δεν υπάρχει Οικονομικότερος Δενδροπαράγων"+"<html>");
                     }
                     //DIJSTRA
                     Object[] tmp=GraphAlgorithms.findDijstra(g,((Koryfi)g.getKoryfes().firstElement()),((Koryfi)g.getKoryfes().lastElement()));
                     // Result 0 is the path graph, 1 its weight and 2 its length. When the result
-                    // is null, the panel and both labels keep their previous values.
+                    // is null, the panel and both labels are emptied.
                     if(tmp!=null)
                     {
                         this.dijstra.update((Grafima)tmp[0]);
                         this.dijstraLabel1.setText("Βάρος Μονοπατιού: "+((Integer)tmp[1]).toString());
                         this.dijstraLabel2.setText("Μήκος Μονοπατιού: "+((Integer)tmp[2]).toString());
+                    }
+                    else
+                    {
+                        this.dijstra.update(new Grafima());
+                        this.dijstraLabel1.setText("");
+                        this.dijstraLabel2.setText("");
                     }
     		this.repaint();
 	}

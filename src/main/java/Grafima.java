@@ -233,6 +233,11 @@ class Grafima {
 			if (ak.getArxiki().equals(a) && ak.getTeliki().equals(b)) {
 				akmes.removeElement(ak);
 				((Koryfi) ak.getArxiki()).removeAkmi(ak);
+				int j = shapes.indexOf(ak.getShape());
+				shapes.removeElementAt(j);
+				colors.removeElementAt(j);
+				labels.removeElementAt(j);
+				labelPoints.removeElementAt(j);
 				// Stops at the first match, so one call removes at most one edge.
 				break;
 			}

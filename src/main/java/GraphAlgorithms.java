@@ -95,7 +95,8 @@ class GraphAlgorithms{
 		//Getting all the "neighbours" of k
 		Vector n=k.getAkmes();
 
-		// e counts as found only after it has been added to v as the end of some traversed edge.
+		// e counts as found as soon as the walk reaches it.
+		if(k.equals(e))return true;
 		for(int i=0;i<n.size();i++){
 
 			//Checking de presence of e in v
@@ -414,8 +415,9 @@ class GraphAlgorithms{
      //Adding a Vertex of g to k
      k.addKoryfi(((Koryfi)koryfes.elementAt(0)));
 
-     // c is reset at the start of each pass and cleared whenever an edge is taken. The loop goes
-     // on while a pass added something or vertices are still missing.
+     // c is reset at the start of each pass and cleared when an edge is taken. Each pass takes
+     // only the smallest edge that leaves the tree, then starts again. The loop goes on while a
+     // pass added something or vertices are still missing.
      while(!c || k.getPlithosKoryfon()!=g.getPlithosKoryfon()){  //While there a are still vertices , that arent in the resulting Tree
        c=true;
      //Searching for the smallest Weight Edge
@@ -436,6 +438,7 @@ class GraphAlgorithms{
         atamos=atamos+temp.getBaros();
         //Adding the new Vertex
         k.addKoryfi(((Akmi)sorted.elementAt(i)).getTeliki());
+        break;
        }
      } //End of for
      } //End of while
@@ -593,8 +596,8 @@ class GraphAlgorithms{
      cur=point[curr];
      k.addKoryfi(((Koryfi)sort.elementAt(cur)));
      // Path edges get weight 0. Red grows by 10 per edge, 60 for edge 1 and 250 for edge 20, and
-     // Color accepts only 0–255.
-     k.addAkmi(new Akmi(((Koryfi)sort.elementAt(cur)),((Koryfi)sort.elementAt(curr)),new Color(50+num*10,150,150),new Integer(num).toString(),0,0));
+     // stays at 255 from edge 21 on.
+     k.addAkmi(new Akmi(((Koryfi)sort.elementAt(cur)),((Koryfi)sort.elementAt(curr)),new Color(Math.min(50+num*10,255),150,150),new Integer(num).toString(),0,0));
      num++;
      curr=cur;
     }
