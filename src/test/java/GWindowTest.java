@@ -26,14 +26,10 @@ import org.junit.Test;
  */
 public class GWindowTest {
 
-    interface Body { void run() throws Exception; }
-
     /** Runs the body on the event thread, where the program gets its events. */
-    static void edt(Body body) throws Throwable {
+    static void edt(Runnable body) throws Throwable {
         try {
-            EventQueue.invokeAndWait(() -> {
-                try { body.run(); } catch (Exception e) { throw new RuntimeException(e); }
-            });
+            EventQueue.invokeAndWait(body);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
