@@ -94,7 +94,8 @@ class Grafima {
 
 				if (((Koryfi) koryfes.elementAt(j)).getPoint().equals(aoldKA.getPoint())) {
 					aNew = (Koryfi) koryfes.elementAt(j);
-				} else if (((Koryfi) koryfes.elementAt(j)).getPoint().equals(aoldKT.getPoint())) {
+				}
+				if (((Koryfi) koryfes.elementAt(j)).getPoint().equals(aoldKT.getPoint())) {
 					bNew = (Koryfi) koryfes.elementAt(j);
 				}
 			}
@@ -249,14 +250,18 @@ class Grafima {
 	 * New edges are black, with an empty label, direction 0 and weight -1.
 	 */
 	public Grafima getComplement() {
-		// Stelnoyme oles tis koryfes tis idies stelnoume kai kanenan akmi
-		// stin synartisi
-		Grafima ret = new Grafima(new Vector(koryfes), new Vector());
+		// The complement gets copies of the vertices, so its edges do not reach this graph's
+		// vertices.
+		Grafima ret = new Grafima();
+		for (int i = 0; i < koryfes.size(); i++) {
+			Koryfi k = (Koryfi) koryfes.elementAt(i);
+			ret.addKoryfi(new Koryfi(k.getPoint(), k.getColor(), k.getLabel()));
+		}
 		for (int i = 0; i < koryfes.size(); i++)
 			for (int j = 0; j < koryfes.size(); j++)
 				if (!this.einaiAkmi((Koryfi) koryfes.elementAt(i), (Koryfi) koryfes.elementAt(j)))
-					ret.addAkmi(new Akmi((Koryfi) koryfes.elementAt(i), (Koryfi) koryfes.elementAt(j), Color.black, "",
-							0, -1));
+					ret.addAkmi(new Akmi((Koryfi) ret.getKoryfes().elementAt(i), (Koryfi) ret.getKoryfes().elementAt(j),
+							Color.black, "", 0, -1));
 		return ret;
 	}
 
@@ -294,7 +299,8 @@ class Grafima {
 			for (int j = 0; j < koryfesNew.size(); j++) {
 				if (((Koryfi) koryfesNew.elementAt(j)).getPoint().equals(aoldKA.getPoint())) {
 					aNew = (Koryfi) koryfesNew.elementAt(j);
-				} else if (((Koryfi) koryfesNew.elementAt(j)).getPoint().equals(aoldKT.getPoint())) {
+				}
+				if (((Koryfi) koryfesNew.elementAt(j)).getPoint().equals(aoldKT.getPoint())) {
 					bNew = (Koryfi) koryfesNew.elementAt(j);
 				}
 			}

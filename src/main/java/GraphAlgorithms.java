@@ -148,6 +148,8 @@ class GraphAlgorithms{
 		//Getting all the "neighbours" of k
 		Vector n=k.getAkmes();
 
+		// e counts as found as soon as the walk reaches it, so a self-loop on e is a cycle.
+		if(k.equals(e))return true;
 		for(int i=0;i<n.size();i++){
 
 			//Checking de presence of e in v
@@ -196,8 +198,8 @@ class GraphAlgorithms{
    */
         public static boolean isTree(Grafima g){
 
-		//Checking for Cycles
-		if(isConnected(g) && !hasCycle(g)) return true;
+		// A directed tree: its undirected form is a tree and it has no directed cycle.
+		if(isUnDirectedTree(g.getUnDirected()) && !hasCycle(g)) return true;
 		else return false;
         } //End of isTree
 
@@ -295,9 +297,7 @@ class GraphAlgorithms{
         // Endpoints are found by point equality. An endpoint with no match keeps the vertex found
         // for the previous edge.
         if( ((Koryfi)koryfes.elementAt(j)).getPoint().equals(p1.getPoint()) ) m=(Koryfi)koryfes.elementAt(j);
-        else {
-          if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p2.getPoint()) ) s=(Koryfi)koryfes.elementAt(j);
-          }
+        if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p2.getPoint()) ) s=(Koryfi)koryfes.elementAt(j);
       }
       //creating the new Edge with the Vertices we just found
       //And adding to a vector
@@ -352,7 +352,7 @@ class GraphAlgorithms{
 
             if(((Koryfi)koryf.elementAt(l)).getPoint().equals(p1.getPoint())){
             hek1=((Koryfi)koryf.elementAt(l));}
-            else if(((Koryfi)koryf.elementAt(l)).getPoint().equals(p2.getPoint())){
+            if(((Koryfi)koryf.elementAt(l)).getPoint().equals(p2.getPoint())){
              ol1=((Koryfi)koryf.elementAt(l));}
           }
           test.addAkmi(new Akmi(hek1,ol1,he.getColor(),(new Integer(he.getBaros())).toString(),he.getDirection(),he.getBaros()));
@@ -397,7 +397,7 @@ class GraphAlgorithms{
       for(int j=0;j<koryfes.size();j++){
 
         if( ((Koryfi)koryfes.elementAt(j)).getPoint().equals(p1.getPoint()) ) m=(Koryfi)koryfes.elementAt(j);
-        else if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p2.getPoint()) ) s=(Koryfi)koryfes.elementAt(j);
+        if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p2.getPoint()) ) s=(Koryfi)koryfes.elementAt(j);
       }
 
       //creating the new Edge with the Vertices we just found
@@ -490,7 +490,7 @@ class GraphAlgorithms{
         //searching for their reflections
         for(int j=0;j<koryfes.size();j++){
           if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p1.getPoint())) m=(Koryfi)koryfes.elementAt(j);
-          else if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p2.getPoint())) t=(Koryfi)koryfes.elementAt(j);
+          if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p2.getPoint())) t=(Koryfi)koryfes.elementAt(j);
         }
         //adding the edge to h with the right vertices
         h.addAkmi(new Akmi(m,t,temp.getColor(),temp.getLabel(),temp.getDirection(),temp.getBaros()));
@@ -641,7 +641,7 @@ class GraphAlgorithms{
       for(int j=0;j<koryfes.size();j++){
 
         if( ((Koryfi)koryfes.elementAt(j)).getPoint().equals(p1.getPoint()) ) m=(Koryfi)koryfes.elementAt(j);
-        else if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p2.getPoint()) ) s=(Koryfi)koryfes.elementAt(j);
+        if(((Koryfi)koryfes.elementAt(j)).getPoint().equals(p2.getPoint()) ) s=(Koryfi)koryfes.elementAt(j);
       }
 
       //creating the new Edge with the Vertices we just found
@@ -657,12 +657,13 @@ class GraphAlgorithms{
     Akmi temp;
     int atamos=0;
 
-    // The start vertex goes into k but not into comp, so comp holds only vertices reached through
-    // an edge.
+    // comp holds the vertices of k, the start vertex first.
     k.addKoryfi(((Koryfi)koryfes.elementAt(0)));    //Adding 1st Vertex to K
     Vector comp=new Vector();
+    comp.add(((Koryfi)koryfes.elementAt(0)));
 
-     // Repeats full passes until k is a tree and comp holds as many vertices as g.
+     // Each pass takes only the smallest edge that leaves the tree, until k is a tree and comp
+     // holds as many vertices as g.
      while(!(isTree(k) & comp.size()==g.getPlithosKoryfon())){
 
      //Looping through every edge , to add the appropriate
@@ -688,6 +689,7 @@ class GraphAlgorithms{
           comp.add(((Akmi)sorted.elementAt(i)).getTeliki());
           //Adding the new Edge to K
           k.addAkmi(temp);
+          break;
         }
        } //End of for
      } //End of while

@@ -38,7 +38,7 @@ class Koryfi implements Comparable{
         public void addAkmi(Akmi g){
 
 	akmes.addElement(g);
-        // bathmos counts edges added through addAkmi, and compareTo orders vertices by it.
+        // bathmos counts the edges in akmes, and compareTo orders vertices by it.
         bathmos++;
 
         } //End of addAkmi
@@ -96,7 +96,7 @@ class Koryfi implements Comparable{
    */
         public void removeAkmi(Akmi g){
 
-	akmes.removeElement(g);
+	if(akmes.removeElement(g)) bathmos--;
         }
 
   /**

@@ -191,6 +191,7 @@ public class GWindowTest {
             drag(w, 200, 60, 120, 250);
             assertEquals("Δεν έχει Κύκλο", w.results.kyklos.getText());
             assertEquals("Δεν είναι Συνεκτικό", w.results.connected.getText());
+            assertEquals("Είναι Δέντρο", w.results.tree.getText());
         });
     }
 
@@ -213,6 +214,17 @@ public class GWindowTest {
             assertEquals("1", labelAt(r.prim, 120, 60));
             assertEquals("2", labelAt(r.prim, 160, 155));
             assertNull(labelAt(r.prim, 80, 155));
+        });
+    }
+
+    @Test
+    public void selfLoopStaysOutOfBothTrees() throws Throwable {
+        edt(() -> {
+            GWindow w = triangle(false, "2", "1", "3");
+            enter(w.options.barosinput, "0");
+            drag(w, 117, 250, 123, 250);
+            assertEquals("Βάρος Δένδρου: 3", w.results.primLabel1.getText());
+            assertNull(labelAt(w.results.kruskal, 80, 155));
         });
     }
 
@@ -259,6 +271,7 @@ public class GWindowTest {
             assertEquals(5, w.gpanel.shapes.size());
             assertEquals(Arrays.asList("", "", "C", "new", "new"), w.gpanel.labels);
             assertEquals(new Point(125, 255), w.gpanel.labelPoints.elementAt(2));
+            assertEquals(1, ((Koryfi) w.grafima.getKoryfes().firstElement()).getBathmo());
         });
     }
 
