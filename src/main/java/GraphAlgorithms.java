@@ -341,7 +341,7 @@ class GraphAlgorithms{
 
       }
       Vector entry=k.getAkmes();
-      Koryfi hek1=null,ol1=null;
+      Koryfi arxiki=null,teliki=null;
 
       for(int j=0;j<entry.size();j++){
 
@@ -351,11 +351,11 @@ class GraphAlgorithms{
           for(int l=0;l<koryf.size();l++){
 
             if(((Koryfi)koryf.elementAt(l)).getPoint().equals(p1.getPoint())){
-            hek1=((Koryfi)koryf.elementAt(l));}
+            arxiki=((Koryfi)koryf.elementAt(l));}
             if(((Koryfi)koryf.elementAt(l)).getPoint().equals(p2.getPoint())){
-             ol1=((Koryfi)koryf.elementAt(l));}
+             teliki=((Koryfi)koryf.elementAt(l));}
           }
-          test.addAkmi(new Akmi(hek1,ol1,he.getColor(),(new Integer(he.getBaros())).toString(),he.getDirection(),he.getBaros()));
+          test.addAkmi(new Akmi(arxiki,teliki,he.getColor(),(new Integer(he.getBaros())).toString(),he.getDirection(),he.getBaros()));
       }
 
       // Single-element array holding only the tree. No total weight is returned, unlike findPrim.
@@ -411,7 +411,7 @@ class GraphAlgorithms{
     int num=1; //For Labeling  new Edges
     boolean c=true;
     Akmi temp;
-    int atamos=0;
+    int athroisma=0;
      //Adding a Vertex of g to k
      k.addKoryfi(((Koryfi)koryfes.elementAt(0)));
 
@@ -435,7 +435,7 @@ class GraphAlgorithms{
         //Adding the new Edge
         k.addAkmi(temp);
         // Running total of tree weight. Edges of weight 2, 3 and 4 give 7.
-        atamos=atamos+temp.getBaros();
+        athroisma=athroisma+temp.getBaros();
         //Adding the new Vertex
         k.addKoryfi(((Akmi)sorted.elementAt(i)).getTeliki());
         break;
@@ -445,7 +445,7 @@ class GraphAlgorithms{
 
 
      // Returns {tree, total weight}, or null if not every vertex was reached.
-     return (k.getPlithosKoryfon()==g.getPlithosKoryfon()) ? new Object[]{k,new Integer(atamos)} : null;
+     return (k.getPlithosKoryfon()==g.getPlithosKoryfon()) ? new Object[]{k,new Integer(athroisma)} : null;
   } //End of findPrim
 
  /**
@@ -530,7 +530,7 @@ class GraphAlgorithms{
        dist[i]=Integer.MAX_VALUE;
       }
 
-      int pophelp=koryfes.indexOf(news);
+      int posprwto=koryfes.indexOf(news);
       int posteleutaio=koryfes.indexOf(newe);
 
       //Sort is the Vector where the Vertices shall be put so the starting one is at
@@ -539,7 +539,7 @@ class GraphAlgorithms{
       for(int i=0;i<koryfes.size();i++){
 
         // Start and end are skipped here because they are placed at the two ends of sort.
-        if(i==pophelp | i==posteleutaio) continue;
+        if(i==posprwto | i==posteleutaio) continue;
         sort.add(((Koryfi)koryfes.elementAt(i)));
       }
       sort.add(newe);
@@ -655,7 +655,7 @@ class GraphAlgorithms{
     int i;
     int num=1; //For Labeling  new Edges
     Akmi temp;
-    int atamos=0;
+    int athroisma=0;
 
     // comp holds the vertices of k, the start vertex first.
     k.addKoryfi(((Koryfi)koryfes.elementAt(0)));    //Adding 1st Vertex to K
@@ -681,7 +681,7 @@ class GraphAlgorithms{
           num++;
 
           //Calculating the weight of the path
-          atamos=atamos+temp.getBaros();
+          athroisma=athroisma+temp.getBaros();
 
           //Adding the new Vertex to K
           k.addKoryfi(((Akmi)sorted.elementAt(i)).getTeliki());
@@ -695,7 +695,7 @@ class GraphAlgorithms{
      } //End of while
 
 
-      return new Object[]{k,new Integer(atamos)};
+      return new Object[]{k,new Integer(athroisma)};
 
   } //End of findDirectedPrim
 
@@ -721,15 +721,15 @@ class GraphAlgorithms{
     public static int findMinPosition(int[] distance,boolean[] b){
 
       int minpos=0;
-      int re1=Integer.MAX_VALUE;
+      int mindist=Integer.MAX_VALUE;
 
      // Only entries whose flag is false are considered. The <= picks the last of equal minima, and
      // an entry at Integer.MAX_VALUE can still be picked.
      for(int j=0;j<distance.length;j++){
 
-        if(!b[j] && distance[j] <= re1){
+        if(!b[j] && distance[j] <= mindist){
 
-         re1=distance[j];
+         mindist=distance[j];
          minpos=j;
         }
     }
