@@ -28,19 +28,19 @@ class Akmi implements Comparable
   /**
    * Akmi constructor
    * 
-   * @param Sa1 is the First Koryfi
-   * @param Sa2 is the Second Koryfi
-   * @param Color is the Color
-   * @param String is the label
-   * @param int directed or not
+   * @param arxiki is the First Koryfi
+   * @param teliki is the Second Koryfi
+   * @param color is the Color
+   * @param label is the label
+   * @param direction directed or not
    */
   
-   public Akmi(Koryfi Sa1,Koryfi Sa2,Color Color,String Label,int direction,int baros)
+   public Akmi(Koryfi arxiki,Koryfi teliki,Color color,String label,int direction,int baros)
    {
-   	     this.arxiki=Sa1;
-   	     this.teliki=Sa2;
-   	     this.label=Label;
-   	     this.color=Color;
+   	     this.arxiki=arxiki;
+   	     this.teliki=teliki;
+   	     this.label=label;
+   	     this.color=color;
    	     this.direction=direction;
    	     this.baros=baros;
    	     

@@ -54,50 +54,50 @@ class GPanelListener extends MouseAdapter
   		//until the second (p2)
   		//So before drawn the akmi which represents
   		//this line
-  		//we must check if there are Koryfes on p1 (Sa1)
-  		//and p2 (Sa2)
+  		//we must check if there are Koryfes on p1 (arxiki)
+  		//and p2 (teliki)
   		//and what kind of akmi we want.A directed or not directed one
   		//If it is directed maybe we should add the same akmi 
   		//with opposite direction
    else
         {
-  	Koryfi Sa1,Sa2;
+  	Koryfi arxiki,teliki;
   		
-  			Sa1=grafima.getKoryfi(p1);
-  			Sa2=grafima.getKoryfi(p2);
+  			arxiki=grafima.getKoryfi(p1);
+  			teliki=grafima.getKoryfi(p2);
   				
   			// If either end misses a Koryfi, nothing is added and the window is not updated.
-  			if(Sa1!=null&&Sa2!=null)
+  			if(arxiki!=null&&teliki!=null)
                         {
   				if(goptions.getCurrentDirected())//if it will be directed
   				{
   				  // An edge in the same direction already exists, so it is not duplicated.
-  				  if(grafima.einaiAkmi(Sa1,Sa2))
+  				  if(grafima.einaiAkmi(arxiki,teliki))
   				  {
   					;//do nothing
 					}	
-  				  else if((grafima.einaiAkmi(Sa2,Sa1)))
+  				  else if((grafima.einaiAkmi(teliki,arxiki)))
                                      {
-                                         	Akmi tmp=grafima.getAkmi(Sa2,Sa1);
+                                         	Akmi tmp=grafima.getAkmi(teliki,arxiki);
   						
   						// The new edge takes the opposite offset of the reverse edge, so the two
   						// are drawn apart. If the reverse edge is undirected (0), nothing is
   						// added.
   						if(tmp.getDirection()==1)
                                                 {
-                                                    	Akmi t = new Akmi(Sa1,Sa2,goptions.getCurrentColor(),goptions.getCurrentLabel(),2,goptions.getCurrentBaros());
+                                                    	Akmi t = new Akmi(arxiki,teliki,goptions.getCurrentColor(),goptions.getCurrentLabel(),2,goptions.getCurrentBaros());
   							grafima.addAkmi(t);
   							}
   						else if(tmp.getDirection()==2)
                                                 {
-                                                    	Akmi t = new Akmi(Sa1,Sa2,goptions.getCurrentColor(),goptions.getCurrentLabel(),1,goptions.getCurrentBaros());
+                                                    	Akmi t = new Akmi(arxiki,teliki,goptions.getCurrentColor(),goptions.getCurrentLabel(),1,goptions.getCurrentBaros());
   							grafima.addAkmi(t);
   							}
   							
   							}
   					else
                                         {
-                                            	Akmi tmp=new Akmi(Sa1,Sa2,goptions.getCurrentColor(),goptions.getCurrentLabel(),1,goptions.getCurrentBaros());
+                                            	Akmi tmp=new Akmi(arxiki,teliki,goptions.getCurrentColor(),goptions.getCurrentLabel(),1,goptions.getCurrentBaros());
 						grafima.addAkmi(tmp);
   						
   					}
@@ -106,20 +106,20 @@ class GPanelListener extends MouseAdapter
   				{
   					// An undirected edge is stored as two direction-0 Akmi, one each way. If both
   					// directions already exist, even as directed edges, nothing changes.
-  					if(grafima.einaiAkmi(Sa1,Sa2)&&grafima.einaiAkmi(Sa2,Sa1))					{
+  					if(grafima.einaiAkmi(arxiki,teliki)&&grafima.einaiAkmi(teliki,arxiki))					{
   						;//do nothing
 						}	
   					else
                                         {
   							// Any single directed edge is removed first, so the pair does not sit
   							// on top of an older edge.
-  							if(grafima.einaiAkmi(Sa1,Sa2))
-                                                            grafima.removeAkmi(Sa1,Sa2);
-  							if(grafima.einaiAkmi(Sa2,Sa1))
-                                                            grafima.removeAkmi(Sa2,Sa1);
-  						Akmi tmp1=new Akmi(Sa1,Sa2,goptions.getCurrentColor(),goptions.getCurrentLabel(),0,goptions.getCurrentBaros());
+  							if(grafima.einaiAkmi(arxiki,teliki))
+                                                            grafima.removeAkmi(arxiki,teliki);
+  							if(grafima.einaiAkmi(teliki,arxiki))
+                                                            grafima.removeAkmi(teliki,arxiki);
+  						Akmi tmp1=new Akmi(arxiki,teliki,goptions.getCurrentColor(),goptions.getCurrentLabel(),0,goptions.getCurrentBaros());
   						grafima.addAkmi(tmp1);
-  						Akmi tmp2=new Akmi(Sa2,Sa1,goptions.getCurrentColor(),goptions.getCurrentLabel(),0,goptions.getCurrentBaros());
+  						Akmi tmp2=new Akmi(teliki,arxiki,goptions.getCurrentColor(),goptions.getCurrentLabel(),0,goptions.getCurrentBaros());
   						grafima.addAkmi(tmp2);
   					}
 					
