@@ -62,14 +62,12 @@ class GOptions extends JPanel
 	colorButton5=new JButton();
 	colorButton5.setBackground(Color.magenta);
 
-        JPanel SliceOfColorChooser=new JPanel();
-        SliceOfColorChooser.add(colorButton1);
-     	SliceOfColorChooser.add(colorButton2);
-     	SliceOfColorChooser.add(colorButton3);
-     	SliceOfColorChooser.add(colorButton4);
-     	SliceOfColorChooser.add(colorButton5);
-        
-        colorChooser=SliceOfColorChooser;
+        colorChooser=new JPanel();
+        colorChooser.add(colorButton1);
+     	colorChooser.add(colorButton2);
+     	colorChooser.add(colorButton3);
+     	colorChooser.add(colorButton4);
+     	colorChooser.add(colorButton5);
         
         JCheckBox Directed;
          Directed=new JCheckBox("Κατευθυνόμενη ακμή");
@@ -184,7 +182,6 @@ class GOptions extends JPanel
    {
    	public void itemStateChanged(ItemEvent evt)
    	{
-   		evt.getItemSelectable();
    		//when checked, getStateChange gives 1
    		//when unchecked, getStateChange gives 2
    		

@@ -17,7 +17,6 @@ class GPanelListener extends MouseAdapter
 	//Constructor  
  	public GPanelListener(GWindow gwindow,Grafima grafima,GOptions goptions)
    	{ 
-	  this.grafima=new Grafima();
 	  this.gwindow=gwindow;
 	  this.goptions=goptions;
 	  this.grafima=grafima;

@@ -79,47 +79,47 @@ class GResults extends JPanel
                     //testing for all the conditions listed in Graph Algorithms
                     if(GraphAlgorithms.hasUnDirectedCycle(g))
                     {
-                        undirectedkyklos.setText(new String("Έχει Μη Κατευθυνόμενο Κύκλο"));
+                        undirectedkyklos.setText("Έχει Μη Κατευθυνόμενο Κύκλο");
                     }
                     else
                     {
-                       undirectedkyklos.setText(new String("Δεν έχει Μη Κατευθυνόμενο Κύκλο"));
+                       undirectedkyklos.setText("Δεν έχει Μη Κατευθυνόμενο Κύκλο");
                     }
                  
                     if(GraphAlgorithms.isTree(g))
                     { 
-		              tree.setText(new String("Είναι Δέντρο"));
+		              tree.setText("Είναι Δέντρο");
 		        }
 		        else
                     {
-		             tree.setText(new String("Δεν είναι Δέντρο"));
+		             tree.setText("Δεν είναι Δέντρο");
 		        }
                     
                     if(GraphAlgorithms.isUnDirectedTree(g))
                     { 
-		            undirectedtree.setText(new String("Είναι Μη Κατευθυνόμενο Δέντρο"));
+		            undirectedtree.setText("Είναι Μη Κατευθυνόμενο Δέντρο");
                     }
 		        else
                     {
-		           undirectedtree.setText(new String("Δεν είναι Μη Κατευθυνόμενο Δέντρο"));
+		           undirectedtree.setText("Δεν είναι Μη Κατευθυνόμενο Δέντρο");
 		        }
                     
                     if(GraphAlgorithms.isConnected(g))
                     { 
-		              connected.setText(new String("Είναι Συνεκτικό"));
+		              connected.setText("Είναι Συνεκτικό");
 		        }
 		        else
                     {
-		             connected.setText(new String("Δεν είναι Συνεκτικό"));
+		             connected.setText("Δεν είναι Συνεκτικό");
 		        }
                      
                     if(GraphAlgorithms.hasCycle(g))
                     {
-                        kyklos.setText(new String("Έχει Κύκλο"));
+                        kyklos.setText("Έχει Κύκλο");
                     }
                     else
                     {
-		        kyklos.setText(new String("Δεν έχει Κύκλο"));
+		        kyklos.setText("Δεν έχει Κύκλο");
 		    }
                     
                     //PRIM

@@ -233,7 +233,7 @@ class Grafima {
 			ak = (Akmi) akmes.elementAt(i);
 			if (ak.getArxiki().equals(a) && ak.getTeliki().equals(b)) {
 				akmes.removeElement(ak);
-				((Koryfi) ak.getArxiki()).removeAkmi(ak);
+				ak.getArxiki().removeAkmi(ak);
 				int j = shapes.indexOf(ak.getShape());
 				shapes.removeElementAt(j);
 				colors.removeElementAt(j);
@@ -336,13 +336,13 @@ class Grafima {
 	public String print() {
 		String o = "Γράφημα: ";
 		for (int i = 0; i < koryfes.size(); i++)
-			o += new String(((Koryfi) koryfes.elementAt(i)).getPoint().x + "," + ((Koryfi) koryfes.elementAt(i))
-					.getPoint().y + ";");
+			o += ((Koryfi) koryfes.elementAt(i)).getPoint().x + "," + ((Koryfi) koryfes.elementAt(i))
+					.getPoint().y + ";";
 		for (int i = 0; i < akmes.size(); i++)
-			o += new String(((Akmi) akmes.elementAt(i)).getArxiki().getPoint().x + ","
+			o += ((Akmi) akmes.elementAt(i)).getArxiki().getPoint().x + ","
 					+ ((Akmi) akmes.elementAt(i)).getArxiki().getPoint().y + ""
 					+ ((Akmi) akmes.elementAt(i)).getTeliki().getPoint().x + ","
-					+ ((Akmi) akmes.elementAt(i)).getTeliki().getPoint().y + ";");
+					+ ((Akmi) akmes.elementAt(i)).getTeliki().getPoint().y + ";";
 		return o;
 	}
 

@@ -47,7 +47,6 @@ class GraphAlgorithms{
 
 		// An empty Vector makes elementAt(0) throw ArrayIndexOutOfBoundsException.
 		Vector t=new Vector(v);
-		Koryfi log=null;
 
 		//Assigning the first Koryfi of t as the smallest
 		Koryfi min=(Koryfi)t.elementAt(0);
@@ -506,8 +505,7 @@ class GraphAlgorithms{
       Koryfi newe=h.getKoryfi(e.getPoint());
 
       //Graph in which the Shortest path will be bulit
-      Grafima k=null;
-      k=new Grafima();
+      Grafima k=new Grafima();
 
       // done, dist and point are indexed by position in sort, not in koryfes. Position 0 is the
       // start and the last position is the end.
@@ -540,7 +538,7 @@ class GraphAlgorithms{
 
         // Start and end are skipped here because they are placed at the two ends of sort.
         if(i==posprwto | i==posteleutaio) continue;
-        sort.add(((Koryfi)koryfes.elementAt(i)));
+        sort.add(koryfes.elementAt(i));
       }
       sort.add(newe);
 
@@ -660,7 +658,7 @@ class GraphAlgorithms{
     // comp holds the vertices of k, the start vertex first.
     k.addKoryfi(((Koryfi)koryfes.elementAt(0)));    //Adding 1st Vertex to K
     Vector comp=new Vector();
-    comp.add(((Koryfi)koryfes.elementAt(0)));
+    comp.add(koryfes.elementAt(0));
 
      // Each pass takes only the smallest edge that leaves the tree, until k is a tree and comp
      // holds as many vertices as g.
