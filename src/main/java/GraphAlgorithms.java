@@ -515,7 +515,7 @@ class GraphAlgorithms{
       int point[]=new int[koryfes.size()];
       Vector sort=new Vector();
 
-      int end=0;
+      int mikos=0;
       int num=1;
 
       //Starting vertex
@@ -580,9 +580,9 @@ class GraphAlgorithms{
    //Counting the edges of the path
    while(cur!=0){
      // point holds predecessors. Walking from the end back to position 0 counts the path edges:
-     // start→x→end gives end=2.
+     // start→x→end gives mikos=2.
      cur=point[curr];
-     end=end+1;
+     mikos=mikos+1;
      curr=cur;
      }
 
@@ -602,7 +602,7 @@ class GraphAlgorithms{
 
   // The end vertex is at the last position, so this is its distance. Returns {path, distance, edge
   // count}.
-  return new Object[]{k,new Integer(dist[koryfes.size()-1]),new Integer(end)};
+  return new Object[]{k,new Integer(dist[koryfes.size()-1]),new Integer(mikos)};
 } //End of dijstra
 
 
